@@ -1,0 +1,4 @@
+// Stand-in for the game's Block.
+package unnamed;
+
+public class Block {}
