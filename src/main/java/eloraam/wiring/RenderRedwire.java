@@ -1,0 +1,3 @@
+package eloraam.wiring;
+
+public class RenderRedwire {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class RedPowerBase {
+	public static Block blockMicro;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public class RedPowerWiring {
+	public static void initialize() {
+		ModLoader.registerBlock(RedPowerBase.blockMicro);
+	}
+}
