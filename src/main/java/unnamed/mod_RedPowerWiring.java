@@ -23,8 +23,8 @@ public class mod_RedPowerWiring extends NetworkMod {
 	@Override
 	public void modsLoaded() {
 		super.modsLoaded();
-		this.instance = this;
-		this.initialize();
+		instance = this;
+		initialize();
 	}
 	
 	public void load() {
